@@ -18,13 +18,24 @@ import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.View;
 import org.colos.ejs.library.control.EjsControl;
+import org.colos.ejs.library.control.drawing2d.ControlArrow2D;
 import org.colos.ejs.library.control.drawing2d.ControlImage2D;
+import org.colos.ejs.library.control.drawing2d.ControlPoints2D;
+import org.colos.ejs.library.control.drawing2d.ControlPolygon2D;
+import org.colos.ejs.library.control.drawing2d.ControlSegment2D;
+import org.colos.ejs.library.control.drawing2d.ControlShape2D;
+import org.colos.ejs.library.control.drawing2d.ControlText2D;
+import org.colos.ejs.library.control.drawing2d.ControlTrail2D;
 import org.colos.ejs.library.control.swing.ControlButton;
+import org.colos.ejs.library.control.swing.ControlCheckBox;
 import org.colos.ejs.library.control.swing.ControlDrawingPanel;
+import org.colos.ejs.library.control.swing.ControlFrame;
 import org.colos.ejs.library.control.swing.ControlLabel;
 import org.colos.ejs.library.control.swing.ControlPanel;
 import org.colos.ejs.library.control.swing.ControlParsedNumberField;
+import org.colos.ejs.library.control.swing.ControlRadioButton;
 import org.colos.ejs.library.control.swing.ControlSlider;
+import org.colos.ejs.library.control.swing.ControlTabbedPanel;
 import org.colos.ejs.library.control.swing.JSliderDouble;
 import org.opensourcephysics.displayejs.InteractivePoints;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
@@ -595,6 +606,302 @@ class robot_5R_v_140123_1137View extends EjsControl implements View {
     addListener("motor_Kv");
     addListener("motor_L");
   } // end of constructor
+
+  public void propagateValues() {
+    if(__bl_canBeChanged__) setValue("bl",_model.bl);
+    if(__br_canBeChanged__) setValue("br",_model.br);
+    if(__l1_canBeChanged__) setValue("l1",_model.l1);
+    if(__l2_canBeChanged__) setValue("l2",_model.l2);
+    if(__l3_canBeChanged__) setValue("l3",_model.l3);
+    if(__l4_canBeChanged__) setValue("l4",_model.l4);
+    if(__left_support_canBeChanged__) setValue("left_support",_model.left_support);
+    if(__ast_borra_canBeChanged__) setValue("ast_borra",_model.ast_borra);
+    if(__ik_en_canBeChanged__) setValue("ik_en",_model.ik_en);
+    if(__ik_solution_index_canBeChanged__) setValue("ik_solution_index",_model.ik_solution_index);
+    if(__ik_theta1_canBeChanged__) setValue("ik_theta1",_model.ik_theta1);
+    if(__ik_theta2_canBeChanged__) setValue("ik_theta2",_model.ik_theta2);
+    if(__ik_x_canBeChanged__) setValue("ik_x",_model.ik_x);
+    if(__ik_y_canBeChanged__) setValue("ik_y",_model.ik_y);
+    if(__ik_psi1_canBeChanged__) setValue("ik_psi1",_model.ik_psi1);
+    if(__ik_psi2_canBeChanged__) setValue("ik_psi2",_model.ik_psi2);
+    if(__ik_ang_l1_canBeChanged__) setValue("ik_ang_l1",_model.ik_ang_l1);
+    if(__ik_ang_l2_canBeChanged__) setValue("ik_ang_l2",_model.ik_ang_l2);
+    if(__ik_ang_l3_canBeChanged__) setValue("ik_ang_l3",_model.ik_ang_l3);
+    if(__ik_ang_l4_canBeChanged__) setValue("ik_ang_l4",_model.ik_ang_l4);
+    if(__fk_en_canBeChanged__) setValue("fk_en",_model.fk_en);
+    if(__fk_solution_index_canBeChanged__) setValue("fk_solution_index",_model.fk_solution_index);
+    if(__sonda_canBeChanged__) setValue("sonda",_model.sonda);
+    if(__roboRaton_canBeChanged__) setValue("roboRaton",_model.roboRaton);
+    if(__jacobianX_canBeChanged__) setValue("jacobianX",_model.jacobianX);
+    if(__jacobianTheta_canBeChanged__) setValue("jacobianTheta",_model.jacobianTheta);
+    if(__sa_en_canBeChanged__) setValue("sa_en",_model.sa_en);
+    if(__ta_en_canBeChanged__) setValue("ta_en",_model.ta_en);
+    if(__dc_en_canBeChanged__) setValue("dc_en",_model.dc_en);
+    if(__display_ws_canBeChanged__) setValue("display_ws",_model.display_ws);
+    if(__display_js_canBeChanged__) setValue("display_js",_model.display_js);
+    if(__fk_ik_menu_canBeChanged__) setValue("fk_ik_menu",_model.fk_ik_menu);
+    if(__ta_move_gnd_en_canBeChanged__) setValue("ta_move_gnd_en",_model.ta_move_gnd_en);
+    if(__label_tabs_canBeChanged__) setValue("label_tabs",_model.label_tabs);
+    if(__sing_compute_canBeChanged__) setValue("sing_compute",_model.sing_compute);
+    if(__jointspace_limit_canBeChanged__) setValue("jointspace_limit",_model.jointspace_limit);
+    if(__workspace_limit_canBeChanged__) setValue("workspace_limit",_model.workspace_limit);
+    if(__ws_inner_sings_canBeChanged__) setValue("ws_inner_sings",_model.ws_inner_sings);
+    if(__sa_torus_sings_canBeChanged__) setValue("sa_torus_sings",_model.sa_torus_sings);
+    if(__wsBoundary_canBeChanged__) setValue("wsBoundary",_model.wsBoundary);
+    if(__jwsBoundary_canBeChanged__) setValue("jwsBoundary",_model.jwsBoundary);
+    if(__limites_canBeChanged__) setValue("limites",_model.limites);
+    if(__displaySingularities_canBeChanged__) setValue("displaySingularities",_model.displaySingularities);
+    if(__dksXY_canBeChanged__) setValue("dksXY",_model.dksXY);
+    if(__ta_x_i_canBeChanged__) setValue("ta_x_i",_model.ta_x_i);
+    if(__ta_y_i_canBeChanged__) setValue("ta_y_i",_model.ta_y_i);
+    if(__ta_x_f_canBeChanged__) setValue("ta_x_f",_model.ta_x_f);
+    if(__ta_y_f_canBeChanged__) setValue("ta_y_f",_model.ta_y_f);
+    if(__ta_i_point_text_canBeChanged__) setValue("ta_i_point_text",_model.ta_i_point_text);
+    if(__ta_f_point_text_canBeChanged__) setValue("ta_f_point_text",_model.ta_f_point_text);
+    if(__ta_i_point_valid_canBeChanged__) setValue("ta_i_point_valid",_model.ta_i_point_valid);
+    if(__ta_f_point_valid_canBeChanged__) setValue("ta_f_point_valid",_model.ta_f_point_valid);
+    if(__ta_i_point_text_color_canBeChanged__) setValue("ta_i_point_text_color",_model.ta_i_point_text_color);
+    if(__ta_f_point_text_color_canBeChanged__) setValue("ta_f_point_text_color",_model.ta_f_point_text_color);
+    if(__ta_launch_tray_canBeChanged__) setValue("ta_launch_tray",_model.ta_launch_tray);
+    if(__ta_th1_i_canBeChanged__) setValue("ta_th1_i",_model.ta_th1_i);
+    if(__ta_th2_i_canBeChanged__) setValue("ta_th2_i",_model.ta_th2_i);
+    if(__ta_th1_f_canBeChanged__) setValue("ta_th1_f",_model.ta_th1_f);
+    if(__ta_th2_f_canBeChanged__) setValue("ta_th2_f",_model.ta_th2_f);
+    if(__ta_lambda_canBeChanged__) setValue("ta_lambda",_model.ta_lambda);
+    if(__ta_dlambda_canBeChanged__) setValue("ta_dlambda",_model.ta_dlambda);
+    if(__ik_solution_index_f_canBeChanged__) setValue("ik_solution_index_f",_model.ik_solution_index_f);
+    if(__ta_initial_point_ik_canBeChanged__) setValue("ta_initial_point_ik",_model.ta_initial_point_ik);
+    if(__ta_final_point_ik_canBeChanged__) setValue("ta_final_point_ik",_model.ta_final_point_ik);
+    if(__ta_tray_button_en_canBeChanged__) setValue("ta_tray_button_en",_model.ta_tray_button_en);
+    if(__ta_launch_button_text_canBeChanged__) setValue("ta_launch_button_text",_model.ta_launch_button_text);
+    if(__theta1_p_canBeChanged__) setValue("theta1_p",_model.theta1_p);
+    if(__theta2_p_canBeChanged__) setValue("theta2_p",_model.theta2_p);
+    if(__theta1_pp_canBeChanged__) setValue("theta1_pp",_model.theta1_pp);
+    if(__theta2_pp_canBeChanged__) setValue("theta2_pp",_model.theta2_pp);
+    if(__theta1_ppp_canBeChanged__) setValue("theta1_ppp",_model.theta1_ppp);
+    if(__theta2_ppp_canBeChanged__) setValue("theta2_ppp",_model.theta2_ppp);
+    if(__kind_of_neighbour_canBeChanged__) setValue("kind_of_neighbour",_model.kind_of_neighbour);
+    if(__y_dest_canBeChanged__) setValue("y_dest",_model.y_dest);
+    if(__x_dest_canBeChanged__) setValue("x_dest",_model.x_dest);
+    if(__y_ori_canBeChanged__) setValue("y_ori",_model.y_ori);
+    if(__x_ori_canBeChanged__) setValue("x_ori",_model.x_ori);
+    if(__sim_y_canBeChanged__) setValue("sim_y",_model.sim_y);
+    if(__sim_x_canBeChanged__) setValue("sim_x",_model.sim_x);
+    if(__busca_canBeChanged__) setValue("busca",_model.busca);
+    if(__sim_j_canBeChanged__) setValue("sim_j",_model.sim_j);
+    if(__grid_canBeChanged__) setValue("grid",_model.grid);
+    if(__dest_canBeChanged__) setValue("dest",_model.dest);
+    if(__ori_canBeChanged__) setValue("ori",_model.ori);
+    if(__path_canBeChanged__) setValue("path",_model.path);
+    if(__came_from_canBeChanged__) setValue("came_from",_model.came_from);
+    if(__neighbors_canBeChanged__) setValue("neighbors",_model.neighbors);
+    if(__f_score_canBeChanged__) setValue("f_score",_model.f_score);
+    if(__g_score_canBeChanged__) setValue("g_score",_model.g_score);
+    if(__openset_canBeChanged__) setValue("openset",_model.openset);
+    if(__closedset_canBeChanged__) setValue("closedset",_model.closedset);
+    if(__step_canBeChanged__) setValue("step",_model.step);
+    if(__n_canBeChanged__) setValue("n",_model.n);
+    if(__pose_inicial_canBeChanged__) setValue("pose_inicial",_model.pose_inicial);
+    if(__lti_q1_canBeChanged__) setValue("lti_q1",_model.lti_q1);
+    if(__lti_q2_canBeChanged__) setValue("lti_q2",_model.lti_q2);
+    if(__lti_h_canBeChanged__) setValue("lti_h",_model.lti_h);
+    if(__lti_qTray_canBeChanged__) setValue("lti_qTray",_model.lti_qTray);
+    if(__lti_p_canBeChanged__) setValue("lti_p",_model.lti_p);
+    if(__lti_t_canBeChanged__) setValue("lti_t",_model.lti_t);
+    if(__lti_q_canBeChanged__) setValue("lti_q",_model.lti_q);
+    if(__lti_v_canBeChanged__) setValue("lti_v",_model.lti_v);
+    if(__lti_a_canBeChanged__) setValue("lti_a",_model.lti_a);
+    if(__lti_index_1_canBeChanged__) setValue("lti_index_1",_model.lti_index_1);
+    if(__lti_n_canBeChanged__) setValue("lti_n",_model.lti_n);
+    if(__lti_tiempo_real_canBeChanged__) setValue("lti_tiempo_real",_model.lti_tiempo_real);
+    if(__lti_delete_xxx_canBeChanged__) setValue("lti_delete_xxx",_model.lti_delete_xxx);
+    if(__lti_qTray2_canBeChanged__) setValue("lti_qTray2",_model.lti_qTray2);
+    if(__lti_i_canBeChanged__) setValue("lti_i",_model.lti_i);
+    if(__lti_i_p_canBeChanged__) setValue("lti_i_p",_model.lti_i_p);
+    if(__lti_theta1_canBeChanged__) setValue("lti_theta1",_model.lti_theta1);
+    if(__lti_theta2_canBeChanged__) setValue("lti_theta2",_model.lti_theta2);
+    if(__xxx_start_canBeChanged__) setValue("xxx_start",_model.xxx_start);
+    if(__xxx_elapsedTime_canBeChanged__) setValue("xxx_elapsedTime",_model.xxx_elapsedTime);
+    if(__lti_voltage_canBeChanged__) setValue("lti_voltage",_model.lti_voltage);
+    if(__lti_ppv_canBeChanged__) setValue("lti_ppv",_model.lti_ppv);
+    if(__xxx_closest_canBeChanged__) setValue("xxx_closest",_model.xxx_closest);
+    if(__xxx_i1_canBeChanged__) setValue("xxx_i1",_model.xxx_i1);
+    if(__xxx_i2_canBeChanged__) setValue("xxx_i2",_model.xxx_i2);
+    if(__xxx_t_canBeChanged__) setValue("xxx_t",_model.xxx_t);
+    if(__xxx_energy_canBeChanged__) setValue("xxx_energy",_model.xxx_energy);
+    if(__xxx_power_canBeChanged__) setValue("xxx_power",_model.xxx_power);
+    if(__xxx_matrix_M_canBeChanged__) setValue("xxx_matrix_M",_model.xxx_matrix_M);
+    if(__xxx_matrix_N_canBeChanged__) setValue("xxx_matrix_N",_model.xxx_matrix_N);
+    if(__xxx_matrix_M_p_canBeChanged__) setValue("xxx_matrix_M_p",_model.xxx_matrix_M_p);
+    if(__xxx_matrix_N_p_canBeChanged__) setValue("xxx_matrix_N_p",_model.xxx_matrix_N_p);
+    if(__xxx_det_M_canBeChanged__) setValue("xxx_det_M",_model.xxx_det_M);
+    if(__xxx_det_M_p_canBeChanged__) setValue("xxx_det_M_p",_model.xxx_det_M_p);
+    if(__xxx_zoom_canBeChanged__) setValue("xxx_zoom",_model.xxx_zoom);
+    if(__xxx_nvalue_canBeChanged__) setValue("xxx_nvalue",_model.xxx_nvalue);
+    if(__xxx_m00_canBeChanged__) setValue("xxx_m00",_model.xxx_m00);
+    if(__xxx_m00_neo_canBeChanged__) setValue("xxx_m00_neo",_model.xxx_m00_neo);
+    if(__xxx_m00_p_canBeChanged__) setValue("xxx_m00_p",_model.xxx_m00_p);
+    if(__xxx_row_canBeChanged__) setValue("xxx_row",_model.xxx_row);
+    if(__xxx_column_canBeChanged__) setValue("xxx_column",_model.xxx_column);
+    if(__m1_canBeChanged__) setValue("m1",_model.m1);
+    if(__m2_canBeChanged__) setValue("m2",_model.m2);
+    if(__m3_canBeChanged__) setValue("m3",_model.m3);
+    if(__m4_canBeChanged__) setValue("m4",_model.m4);
+    if(__Ki_canBeChanged__) setValue("Ki",_model.Ki);
+    if(__B_canBeChanged__) setValue("B",_model.B);
+    if(__Jm_canBeChanged__) setValue("Jm",_model.Jm);
+    if(__motor_R_canBeChanged__) setValue("motor_R",_model.motor_R);
+    if(__motor_Kv_canBeChanged__) setValue("motor_Kv",_model.motor_Kv);
+    if(__motor_L_canBeChanged__) setValue("motor_L",_model.motor_L);
+  }
+
+  public void blockVariable(String _variable) {
+    if ("bl".equals(_variable)) __bl_canBeChanged__ = false;
+    if ("br".equals(_variable)) __br_canBeChanged__ = false;
+    if ("l1".equals(_variable)) __l1_canBeChanged__ = false;
+    if ("l2".equals(_variable)) __l2_canBeChanged__ = false;
+    if ("l3".equals(_variable)) __l3_canBeChanged__ = false;
+    if ("l4".equals(_variable)) __l4_canBeChanged__ = false;
+    if ("left_support".equals(_variable)) __left_support_canBeChanged__ = false;
+    if ("ast_borra".equals(_variable)) __ast_borra_canBeChanged__ = false;
+    if ("ik_en".equals(_variable)) __ik_en_canBeChanged__ = false;
+    if ("ik_solution_index".equals(_variable)) __ik_solution_index_canBeChanged__ = false;
+    if ("ik_theta1".equals(_variable)) __ik_theta1_canBeChanged__ = false;
+    if ("ik_theta2".equals(_variable)) __ik_theta2_canBeChanged__ = false;
+    if ("ik_x".equals(_variable)) __ik_x_canBeChanged__ = false;
+    if ("ik_y".equals(_variable)) __ik_y_canBeChanged__ = false;
+    if ("ik_psi1".equals(_variable)) __ik_psi1_canBeChanged__ = false;
+    if ("ik_psi2".equals(_variable)) __ik_psi2_canBeChanged__ = false;
+    if ("ik_ang_l1".equals(_variable)) __ik_ang_l1_canBeChanged__ = false;
+    if ("ik_ang_l2".equals(_variable)) __ik_ang_l2_canBeChanged__ = false;
+    if ("ik_ang_l3".equals(_variable)) __ik_ang_l3_canBeChanged__ = false;
+    if ("ik_ang_l4".equals(_variable)) __ik_ang_l4_canBeChanged__ = false;
+    if ("fk_en".equals(_variable)) __fk_en_canBeChanged__ = false;
+    if ("fk_solution_index".equals(_variable)) __fk_solution_index_canBeChanged__ = false;
+    if ("sonda".equals(_variable)) __sonda_canBeChanged__ = false;
+    if ("roboRaton".equals(_variable)) __roboRaton_canBeChanged__ = false;
+    if ("jacobianX".equals(_variable)) __jacobianX_canBeChanged__ = false;
+    if ("jacobianTheta".equals(_variable)) __jacobianTheta_canBeChanged__ = false;
+    if ("sa_en".equals(_variable)) __sa_en_canBeChanged__ = false;
+    if ("ta_en".equals(_variable)) __ta_en_canBeChanged__ = false;
+    if ("dc_en".equals(_variable)) __dc_en_canBeChanged__ = false;
+    if ("display_ws".equals(_variable)) __display_ws_canBeChanged__ = false;
+    if ("display_js".equals(_variable)) __display_js_canBeChanged__ = false;
+    if ("fk_ik_menu".equals(_variable)) __fk_ik_menu_canBeChanged__ = false;
+    if ("ta_move_gnd_en".equals(_variable)) __ta_move_gnd_en_canBeChanged__ = false;
+    if ("label_tabs".equals(_variable)) __label_tabs_canBeChanged__ = false;
+    if ("sing_compute".equals(_variable)) __sing_compute_canBeChanged__ = false;
+    if ("jointspace_limit".equals(_variable)) __jointspace_limit_canBeChanged__ = false;
+    if ("workspace_limit".equals(_variable)) __workspace_limit_canBeChanged__ = false;
+    if ("ws_inner_sings".equals(_variable)) __ws_inner_sings_canBeChanged__ = false;
+    if ("sa_torus_sings".equals(_variable)) __sa_torus_sings_canBeChanged__ = false;
+    if ("wsBoundary".equals(_variable)) __wsBoundary_canBeChanged__ = false;
+    if ("jwsBoundary".equals(_variable)) __jwsBoundary_canBeChanged__ = false;
+    if ("limites".equals(_variable)) __limites_canBeChanged__ = false;
+    if ("displaySingularities".equals(_variable)) __displaySingularities_canBeChanged__ = false;
+    if ("dksXY".equals(_variable)) __dksXY_canBeChanged__ = false;
+    if ("ta_x_i".equals(_variable)) __ta_x_i_canBeChanged__ = false;
+    if ("ta_y_i".equals(_variable)) __ta_y_i_canBeChanged__ = false;
+    if ("ta_x_f".equals(_variable)) __ta_x_f_canBeChanged__ = false;
+    if ("ta_y_f".equals(_variable)) __ta_y_f_canBeChanged__ = false;
+    if ("ta_i_point_text".equals(_variable)) __ta_i_point_text_canBeChanged__ = false;
+    if ("ta_f_point_text".equals(_variable)) __ta_f_point_text_canBeChanged__ = false;
+    if ("ta_i_point_valid".equals(_variable)) __ta_i_point_valid_canBeChanged__ = false;
+    if ("ta_f_point_valid".equals(_variable)) __ta_f_point_valid_canBeChanged__ = false;
+    if ("ta_i_point_text_color".equals(_variable)) __ta_i_point_text_color_canBeChanged__ = false;
+    if ("ta_f_point_text_color".equals(_variable)) __ta_f_point_text_color_canBeChanged__ = false;
+    if ("ta_launch_tray".equals(_variable)) __ta_launch_tray_canBeChanged__ = false;
+    if ("ta_th1_i".equals(_variable)) __ta_th1_i_canBeChanged__ = false;
+    if ("ta_th2_i".equals(_variable)) __ta_th2_i_canBeChanged__ = false;
+    if ("ta_th1_f".equals(_variable)) __ta_th1_f_canBeChanged__ = false;
+    if ("ta_th2_f".equals(_variable)) __ta_th2_f_canBeChanged__ = false;
+    if ("ta_lambda".equals(_variable)) __ta_lambda_canBeChanged__ = false;
+    if ("ta_dlambda".equals(_variable)) __ta_dlambda_canBeChanged__ = false;
+    if ("ik_solution_index_f".equals(_variable)) __ik_solution_index_f_canBeChanged__ = false;
+    if ("ta_initial_point_ik".equals(_variable)) __ta_initial_point_ik_canBeChanged__ = false;
+    if ("ta_final_point_ik".equals(_variable)) __ta_final_point_ik_canBeChanged__ = false;
+    if ("ta_tray_button_en".equals(_variable)) __ta_tray_button_en_canBeChanged__ = false;
+    if ("ta_launch_button_text".equals(_variable)) __ta_launch_button_text_canBeChanged__ = false;
+    if ("theta1_p".equals(_variable)) __theta1_p_canBeChanged__ = false;
+    if ("theta2_p".equals(_variable)) __theta2_p_canBeChanged__ = false;
+    if ("theta1_pp".equals(_variable)) __theta1_pp_canBeChanged__ = false;
+    if ("theta2_pp".equals(_variable)) __theta2_pp_canBeChanged__ = false;
+    if ("theta1_ppp".equals(_variable)) __theta1_ppp_canBeChanged__ = false;
+    if ("theta2_ppp".equals(_variable)) __theta2_ppp_canBeChanged__ = false;
+    if ("kind_of_neighbour".equals(_variable)) __kind_of_neighbour_canBeChanged__ = false;
+    if ("y_dest".equals(_variable)) __y_dest_canBeChanged__ = false;
+    if ("x_dest".equals(_variable)) __x_dest_canBeChanged__ = false;
+    if ("y_ori".equals(_variable)) __y_ori_canBeChanged__ = false;
+    if ("x_ori".equals(_variable)) __x_ori_canBeChanged__ = false;
+    if ("sim_y".equals(_variable)) __sim_y_canBeChanged__ = false;
+    if ("sim_x".equals(_variable)) __sim_x_canBeChanged__ = false;
+    if ("busca".equals(_variable)) __busca_canBeChanged__ = false;
+    if ("sim_j".equals(_variable)) __sim_j_canBeChanged__ = false;
+    if ("grid".equals(_variable)) __grid_canBeChanged__ = false;
+    if ("dest".equals(_variable)) __dest_canBeChanged__ = false;
+    if ("ori".equals(_variable)) __ori_canBeChanged__ = false;
+    if ("path".equals(_variable)) __path_canBeChanged__ = false;
+    if ("came_from".equals(_variable)) __came_from_canBeChanged__ = false;
+    if ("neighbors".equals(_variable)) __neighbors_canBeChanged__ = false;
+    if ("f_score".equals(_variable)) __f_score_canBeChanged__ = false;
+    if ("g_score".equals(_variable)) __g_score_canBeChanged__ = false;
+    if ("openset".equals(_variable)) __openset_canBeChanged__ = false;
+    if ("closedset".equals(_variable)) __closedset_canBeChanged__ = false;
+    if ("step".equals(_variable)) __step_canBeChanged__ = false;
+    if ("n".equals(_variable)) __n_canBeChanged__ = false;
+    if ("pose_inicial".equals(_variable)) __pose_inicial_canBeChanged__ = false;
+    if ("lti_q1".equals(_variable)) __lti_q1_canBeChanged__ = false;
+    if ("lti_q2".equals(_variable)) __lti_q2_canBeChanged__ = false;
+    if ("lti_h".equals(_variable)) __lti_h_canBeChanged__ = false;
+    if ("lti_qTray".equals(_variable)) __lti_qTray_canBeChanged__ = false;
+    if ("lti_p".equals(_variable)) __lti_p_canBeChanged__ = false;
+    if ("lti_t".equals(_variable)) __lti_t_canBeChanged__ = false;
+    if ("lti_q".equals(_variable)) __lti_q_canBeChanged__ = false;
+    if ("lti_v".equals(_variable)) __lti_v_canBeChanged__ = false;
+    if ("lti_a".equals(_variable)) __lti_a_canBeChanged__ = false;
+    if ("lti_index_1".equals(_variable)) __lti_index_1_canBeChanged__ = false;
+    if ("lti_n".equals(_variable)) __lti_n_canBeChanged__ = false;
+    if ("lti_tiempo_real".equals(_variable)) __lti_tiempo_real_canBeChanged__ = false;
+    if ("lti_delete_xxx".equals(_variable)) __lti_delete_xxx_canBeChanged__ = false;
+    if ("lti_qTray2".equals(_variable)) __lti_qTray2_canBeChanged__ = false;
+    if ("lti_i".equals(_variable)) __lti_i_canBeChanged__ = false;
+    if ("lti_i_p".equals(_variable)) __lti_i_p_canBeChanged__ = false;
+    if ("lti_theta1".equals(_variable)) __lti_theta1_canBeChanged__ = false;
+    if ("lti_theta2".equals(_variable)) __lti_theta2_canBeChanged__ = false;
+    if ("xxx_start".equals(_variable)) __xxx_start_canBeChanged__ = false;
+    if ("xxx_elapsedTime".equals(_variable)) __xxx_elapsedTime_canBeChanged__ = false;
+    if ("lti_voltage".equals(_variable)) __lti_voltage_canBeChanged__ = false;
+    if ("lti_ppv".equals(_variable)) __lti_ppv_canBeChanged__ = false;
+    if ("xxx_closest".equals(_variable)) __xxx_closest_canBeChanged__ = false;
+    if ("xxx_i1".equals(_variable)) __xxx_i1_canBeChanged__ = false;
+    if ("xxx_i2".equals(_variable)) __xxx_i2_canBeChanged__ = false;
+    if ("xxx_t".equals(_variable)) __xxx_t_canBeChanged__ = false;
+    if ("xxx_energy".equals(_variable)) __xxx_energy_canBeChanged__ = false;
+    if ("xxx_power".equals(_variable)) __xxx_power_canBeChanged__ = false;
+    if ("xxx_matrix_M".equals(_variable)) __xxx_matrix_M_canBeChanged__ = false;
+    if ("xxx_matrix_N".equals(_variable)) __xxx_matrix_N_canBeChanged__ = false;
+    if ("xxx_matrix_M_p".equals(_variable)) __xxx_matrix_M_p_canBeChanged__ = false;
+    if ("xxx_matrix_N_p".equals(_variable)) __xxx_matrix_N_p_canBeChanged__ = false;
+    if ("xxx_det_M".equals(_variable)) __xxx_det_M_canBeChanged__ = false;
+    if ("xxx_det_M_p".equals(_variable)) __xxx_det_M_p_canBeChanged__ = false;
+    if ("xxx_zoom".equals(_variable)) __xxx_zoom_canBeChanged__ = false;
+    if ("xxx_nvalue".equals(_variable)) __xxx_nvalue_canBeChanged__ = false;
+    if ("xxx_m00".equals(_variable)) __xxx_m00_canBeChanged__ = false;
+    if ("xxx_m00_neo".equals(_variable)) __xxx_m00_neo_canBeChanged__ = false;
+    if ("xxx_m00_p".equals(_variable)) __xxx_m00_p_canBeChanged__ = false;
+    if ("xxx_row".equals(_variable)) __xxx_row_canBeChanged__ = false;
+    if ("xxx_column".equals(_variable)) __xxx_column_canBeChanged__ = false;
+    if ("m1".equals(_variable)) __m1_canBeChanged__ = false;
+    if ("m2".equals(_variable)) __m2_canBeChanged__ = false;
+    if ("m3".equals(_variable)) __m3_canBeChanged__ = false;
+    if ("m4".equals(_variable)) __m4_canBeChanged__ = false;
+    if ("Ki".equals(_variable)) __Ki_canBeChanged__ = false;
+    if ("B".equals(_variable)) __B_canBeChanged__ = false;
+    if ("Jm".equals(_variable)) __Jm_canBeChanged__ = false;
+    if ("motor_R".equals(_variable)) __motor_R_canBeChanged__ = false;
+    if ("motor_Kv".equals(_variable)) __motor_Kv_canBeChanged__ = false;
+    if ("motor_L".equals(_variable)) __motor_L_canBeChanged__ = false;
+  }
     
   public void read() {
  }
@@ -1468,6 +1775,802 @@ public void read(String _variableName) {
 		}
 	}
 
+  // Elements 0-47: the window, the Cartesian column and the start of the joint-space one.
+  private void createControl() {
+    inverse_kinematics = (Component) addElement(new ControlFrame(), "inverse_kinematics").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("title",_simulation.translateString("View.inverse_kinematics.title","\"5R Parallel Robot\"")).
+      setProperty("layout","GRID:1,3,0,0").
+      setProperty("visible","true").
+      setProperty("image",_simulation.translateString("View.inverse_kinematics.image","\"./icon_5r.PNG\"")).
+      setProperty("size",_simulation.translateString("View.inverse_kinematics.size","\"1101,600\"")).
+      getObject();
+    panel8 = (JPanel) addElement(new ControlPanel(), "panel8").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","inverse_kinematics").
+      setProperty("layout","border").
+      setProperty("size",_simulation.translateString("View.panel8.size","\"0,600\"")).
+      getObject();
+    panel2 = (JPanel) addElement(new ControlPanel(), "panel2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","north").
+      setProperty("parent","panel8").
+      setProperty("layout","GRID:4,1,0,0").
+      getObject();
+    etiqueta7 = (JLabel) addElement(new ControlLabel(), "etiqueta7").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel2").
+      setProperty("text",_simulation.translateString("View.etiqueta7.text","\"Cartesian space\"")).
+      setProperty("alignment","CENTER").
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    etiqueta732 = (JLabel) addElement(new ControlLabel(), "etiqueta732").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel2").
+      setProperty("text",_simulation.translateString("View.etiqueta732.text","\"Key:\"")).
+      setProperty("alignment","CENTER").
+      getObject();
+    etiqueta72 = (JLabel) addElement(new ControlLabel(), "etiqueta72").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel2").
+      setProperty("text",_simulation.translateString("View.etiqueta72.text","\"Inverse kinematics singularities\"")).
+      setProperty("alignment","CENTER").
+      setProperty("foreground","BLUE").
+      getObject();
+    etiqueta722 = (JLabel) addElement(new ControlLabel(), "etiqueta722").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel2").
+      setProperty("text",_simulation.translateString("View.etiqueta722.text","\"Forward kinematics singularities\"")).
+      setProperty("alignment","CENTER").
+      setProperty("foreground","RED").
+      getObject();
+    ik = (DrawingPanel2D) addElement(new ControlDrawingPanel(), "ik").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel8").
+      setProperty("minimumX","-1").
+      setProperty("maximumX","1").
+      setProperty("minimumY","-1").
+      setProperty("maximumY","1").
+      setProperty("background","WHITE").
+      getObject();
+    // The supports hang half their height below y = 0, so their tops meet the bases.
+    imagen2 = (ElementImage) addElement(new ControlImage2D(), "imagen2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","bl").
+      setProperty("y","-0.04").
+      setProperty("sizeX","0.12").
+      setProperty("sizeY","0.08").
+      setProperty("imageFile",_simulation.translateString("View.imagen2.imageFile","\"./apoyo.png\"")).
+      getObject();
+    imagen3 = (ElementImage) addElement(new ControlImage2D(), "imagen3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","br").
+      setProperty("y","-0.04").
+      setProperty("sizeX","0.12").
+      setProperty("sizeY","0.08").
+      setProperty("imageFile",_simulation.translateString("View.imagen3.imageFile","\"./apoyo.png\"")).
+      getObject();
+    segmento2 = (ElementSegment) addElement(new ControlSegment2D(), "segmento2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","-0.95").
+      setProperty("y","0").
+      setProperty("sizeX","1.8").
+      setProperty("sizeY","0").
+      getObject();
+    segmento = (ElementSegment) addElement(new ControlSegment2D(), "segmento").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","0").
+      setProperty("y","-0.95").
+      setProperty("sizeX","0").
+      setProperty("sizeY","1.8").
+      getObject();
+    texto6 = (ElementText) addElement(new ControlText2D(), "texto6").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","0").
+      setProperty("y","0.9").
+      setProperty("text",_simulation.translateString("View.texto6.text","\"y\"")).
+      getObject();
+    texto5 = (ElementText) addElement(new ControlText2D(), "texto5").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","0.9").
+      setProperty("y","0").
+      setProperty("text",_simulation.translateString("View.texto5.text","\"x\"")).
+      getObject();
+    flecha = (ElementArrow) addElement(new ControlArrow2D(), "flecha").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","0.85").
+      setProperty("y","0").
+      setProperty("sizeX","0.1").
+      setProperty("sizeY","0").
+      getObject();
+    flecha2 = (ElementArrow) addElement(new ControlArrow2D(), "flecha2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","0").
+      setProperty("y","0.85").
+      setProperty("sizeX","0").
+      setProperty("sizeY","0.1").
+      getObject();
+    ik_l3 = (ElementShape) addElement(new ControlShape2D(), "ik_l3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","RECTANGLE").
+      setProperty("x","%_model._method_for_ik_l3_x()%").
+      setProperty("y","%_model._method_for_ik_l3_y()%").
+      setProperty("sizeX","l3").
+      setProperty("sizeY","0.02").
+      setProperty("transformation","ik_ang_l3").
+      setProperty("fillColor","DARKGRAY").
+      getObject();
+    ik_l2 = (ElementShape) addElement(new ControlShape2D(), "ik_l2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","RECTANGLE").
+      setProperty("x","%_model._method_for_ik_l2_x()%").
+      setProperty("y","%_model._method_for_ik_l2_y()%").
+      setProperty("sizeX","l2").
+      setProperty("sizeY","0.02").
+      setProperty("transformation","ik_ang_l2").
+      setProperty("fillColor","DARKGRAY").
+      getObject();
+    ik_l1 = (ElementShape) addElement(new ControlShape2D(), "ik_l1").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","RECTANGLE").
+      setProperty("x","%_model._method_for_ik_l1_x()%").
+      setProperty("y","%_model._method_for_ik_l1_y()%").
+      setProperty("sizeX","l1").
+      setProperty("sizeY","0.02").
+      setProperty("transformation","ik_ang_l1").
+      setProperty("fillColor","DARKGRAY").
+      getObject();
+    ik_l4 = (ElementShape) addElement(new ControlShape2D(), "ik_l4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","RECTANGLE").
+      setProperty("x","%_model._method_for_ik_l4_x()%").
+      setProperty("y","%_model._method_for_ik_l4_y()%").
+      setProperty("sizeX","l4").
+      setProperty("sizeY","0.02").
+      setProperty("transformation","ik_ang_l4").
+      setProperty("fillColor","DARKGRAY").
+      getObject();
+    forma4 = (ElementShape) addElement(new ControlShape2D(), "forma4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","ELLIPSE").
+      setProperty("x","%_model._method_for_forma4_x()%").
+      setProperty("y","%_model._method_for_forma4_y()%").
+      setProperty("sizeX","0.04").
+      setProperty("sizeY","0.04").
+      setProperty("fillColor","WHITE").
+      getObject();
+    forma6 = (ElementShape) addElement(new ControlShape2D(), "forma6").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","ELLIPSE").
+      setProperty("x","%_model._method_for_forma6_x()%").
+      setProperty("y","%_model._method_for_forma6_y()%").
+      setProperty("sizeX","0.04").
+      setProperty("sizeY","0.04").
+      setProperty("fillColor","WHITE").
+      getObject();
+    ik_base_left = (ElementShape) addElement(new ControlShape2D(), "ik_base_left").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","ELLIPSE").
+      setProperty("x","bl").
+      setProperty("y","0").
+      setProperty("sizeX","0.04").
+      setProperty("sizeY","0.04").
+      setProperty("fillColor","BLACK").
+      getObject();
+    ik_base_right = (ElementShape) addElement(new ControlShape2D(), "ik_base_right").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","ELLIPSE").
+      setProperty("x","br").
+      setProperty("y","0").
+      setProperty("sizeX","0.04").
+      setProperty("sizeY","0.04").
+      setProperty("fillColor","BLACK").
+      getObject();
+    ik_ws_boundary_1 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_1").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_1_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ws_boundary_2 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_2_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ws_boundary_3 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_3_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ws_boundary_4 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_4_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ws_boundary_5 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_5").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_5_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ws_boundary_6 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_6").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_6_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ws_boundary_7 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_7").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_7_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ws_boundary_8 = (ElementPolygon) addElement(new ControlPolygon2D(), "ik_ws_boundary_8").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","%_model._method_for_ik_ws_boundary_8_data()%").
+      setProperty("closed","false").
+      setProperty("lineColor","BLUE").
+      setProperty("visible","displaySingularities").
+      getObject();
+    ik_ee = (ElementShape) addElement(new ControlShape2D(), "ik_ee").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","ELLIPSE").
+      setProperty("x","ik_x").
+      setProperty("y","ik_y").
+      setProperty("sizeX","0.04").
+      setProperty("sizeY","0.04").
+      setProperty("fillColor","ORANGE").
+      getObject();
+    ws_limit = (InteractivePoints) addElement(new ControlPoints2D(), "ws_limit").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","workspace_limit").
+      setProperty("fillColor","LIGHTGRAY").
+      setProperty("visible","display_ws").
+      getObject();
+    start_point_xy = (ElementShape) addElement(new ControlShape2D(), "start_point_xy").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","ELLIPSE").
+      setProperty("x","ta_x_i").
+      setProperty("y","ta_y_i").
+      setProperty("sizeX","0.04").
+      setProperty("sizeY","0.04").
+      setProperty("visible","%_model._method_for_start_point_xy_visible()%").
+      setProperty("fillColor","GREEN").
+      getObject();
+    goal_point_xy = (ElementShape) addElement(new ControlShape2D(), "goal_point_xy").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("style","ELLIPSE").
+      setProperty("x","ta_x_f").
+      setProperty("y","ta_y_f").
+      setProperty("sizeX","0.04").
+      setProperty("sizeY","0.04").
+      setProperty("visible","%_model._method_for_goal_point_xy_visible()%").
+      setProperty("fillColor","MAGENTA").
+      getObject();
+    ws_inner_singularities = (InteractivePoints) addElement(new ControlPoints2D(), "ws_inner_singularities").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","ws_inner_sings").
+      setProperty("fillColor","RED").
+      setProperty("visible","displaySingularities").
+      getObject();
+    texto4 = (ElementText) addElement(new ControlText2D(), "texto4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","ta_x_i").
+      setProperty("y","ta_y_i").
+      setProperty("text",_simulation.translateString("View.texto4.text","\"START\"")).
+      setProperty("visible","%_model._method_for_start_point_xy_visible()%").
+      getObject();
+    rastro2 = (ElementTrail) addElement(new ControlTrail2D(), "rastro2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("inputX","ik_x").
+      setProperty("inputY","ik_y").
+      setProperty("active","ta_launch_tray").
+      setProperty("maximumPoints","5000").
+      setProperty("lineColor","ORANGE").
+      getObject();
+    puntos4 = (InteractivePoints) addElement(new ControlPoints2D(), "puntos4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("data","dksXY").
+      setProperty("fillColor","RED").
+      setProperty("visible","displaySingularities").
+      getObject();
+    texto42 = (ElementText) addElement(new ControlText2D(), "texto42").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","ik").
+      setProperty("x","ta_x_f").
+      setProperty("y","ta_y_f").
+      setProperty("text",_simulation.translateString("View.texto42.text","\"GOAL\"")).
+      setProperty("visible","%_model._method_for_goal_point_xy_visible()%").
+      getObject();
+    panel16 = (JPanel) addElement(new ControlPanel(), "panel16").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","inverse_kinematics").
+      setProperty("layout","border").
+      setProperty("size",_simulation.translateString("View.panel16.size","\"0,600\"")).
+      getObject();
+    drawingPanel = (DrawingPanel2D) addElement(new ControlDrawingPanel(), "drawingPanel").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel16").
+      setProperty("minimumX","-3.141592653589793").
+      setProperty("maximumX","3.141592653589793").
+      setProperty("minimumY","-3.141592653589793").
+      setProperty("maximumY","3.141592653589793").
+      setProperty("background","WHITE").
+      setProperty("showCoordinates","true").
+      setProperty("xFormat",_simulation.translateString("View.drawingPanel.xFormat","\"?1 = 0.00\"")).
+      setProperty("yFormat",_simulation.translateString("View.drawingPanel.yFormat","\"?2 = 0.00\"")).
+      getObject();
+    // The two axes, then the four borders of the torus square at -pi and pi.
+    segmento3 = (ElementSegment) addElement(new ControlSegment2D(), "segmento3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","-3").
+      setProperty("y","0").
+      setProperty("sizeX","5.6").
+      setProperty("sizeY","0").
+      getObject();
+    segmento32 = (ElementSegment) addElement(new ControlSegment2D(), "segmento32").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","0").
+      setProperty("y","-3").
+      setProperty("sizeX","0").
+      setProperty("sizeY","5.6").
+      getObject();
+    segmento322 = (ElementSegment) addElement(new ControlSegment2D(), "segmento322").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","-3.141592653589793").
+      setProperty("y","-3.141592653589793").
+      setProperty("sizeX","0").
+      setProperty("sizeY","6.283185307179586").
+      getObject();
+    segmento33 = (ElementSegment) addElement(new ControlSegment2D(), "segmento33").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","-3.141592653589793").
+      setProperty("y","-3.141592653589793").
+      setProperty("sizeX","6.283185307179586").
+      setProperty("sizeY","0").
+      getObject();
+    segmento34 = (ElementSegment) addElement(new ControlSegment2D(), "segmento34").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","-3.141592653589793").
+      setProperty("y","3.141592653589793").
+      setProperty("sizeX","6.283185307179586").
+      setProperty("sizeY","0").
+      getObject();
+    createControl50();
+  }
+
+  // Elements 48-97: the rest of the joint-space column and the kinematics tab up to theta2.
+  private void createControl50() {
+    segmento3222 = (ElementSegment) addElement(new ControlSegment2D(), "segmento3222").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","3.141592653589793").
+      setProperty("y","-3.141592653589793").
+      setProperty("sizeX","0").
+      setProperty("sizeY","6.283185307179586").
+      getObject();
+    texto62 = (ElementText) addElement(new ControlText2D(), "texto62").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","0").
+      setProperty("y","2.8").
+      setProperty("text",_simulation.translateString("View.texto62.text","\"?2\"")).
+      getObject();
+    texto7 = (ElementText) addElement(new ControlText2D(), "texto7").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","2.8").
+      setProperty("y","0").
+      setProperty("text",_simulation.translateString("View.texto7.text","\"?1\"")).
+      getObject();
+    flecha3 = (ElementArrow) addElement(new ControlArrow2D(), "flecha3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","2.6").
+      setProperty("y","0").
+      setProperty("sizeX","0.4").
+      setProperty("sizeY","0").
+      getObject();
+    flecha4 = (ElementArrow) addElement(new ControlArrow2D(), "flecha4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","0").
+      setProperty("y","2.6").
+      setProperty("sizeX","0").
+      setProperty("sizeY","0.4").
+      getObject();
+    puntos = (InteractivePoints) addElement(new ControlPoints2D(), "puntos").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("data","jwsBoundary").
+      setProperty("fillColor","RED").
+      setProperty("visible","displaySingularities").
+      getObject();
+    shape2D = (ElementShape) addElement(new ControlShape2D(), "shape2D").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("style","ELLIPSE").
+      setProperty("x","ik_theta1").
+      setProperty("y","ik_theta2").
+      setProperty("sizeX","0.12").
+      setProperty("sizeY","0.12").
+      setProperty("fillColor","ORANGE").
+      getObject();
+    forma5 = (ElementShape) addElement(new ControlShape2D(), "forma5").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("style","ELLIPSE").
+      setProperty("x","ta_th1_i").
+      setProperty("y","ta_th2_i").
+      setProperty("sizeX","0.12").
+      setProperty("sizeY","0.12").
+      setProperty("visible","%_model._method_for_start_point_xy_visible()%").
+      setProperty("fillColor","GREEN").
+      getObject();
+    forma22 = (ElementShape) addElement(new ControlShape2D(), "forma22").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("style","ELLIPSE").
+      setProperty("x","ta_th1_f").
+      setProperty("y","ta_th2_f").
+      setProperty("sizeX","0.12").
+      setProperty("sizeY","0.12").
+      setProperty("visible","%_model._method_for_goal_point_xy_visible()%").
+      setProperty("fillColor","MAGENTA").
+      getObject();
+    texto = (ElementText) addElement(new ControlText2D(), "texto").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","ta_th1_i").
+      setProperty("y","ta_th2_i").
+      setProperty("text",_simulation.translateString("View.texto.text","\"START\"")).
+      setProperty("visible","%_model._method_for_start_point_xy_visible()%").
+      getObject();
+    texto2 = (ElementText) addElement(new ControlText2D(), "texto2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","ta_th1_f").
+      setProperty("y","ta_th2_f").
+      setProperty("text",_simulation.translateString("View.texto2.text","\"GOAL\"")).
+      setProperty("visible","%_model._method_for_goal_point_xy_visible()%").
+      getObject();
+    forma3 = (ElementShape) addElement(new ControlShape2D(), "forma3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("style","ELLIPSE").
+      setProperty("x","ik_theta1").
+      setProperty("y","ik_theta2").
+      setProperty("sizeX","0.3").
+      setProperty("sizeY","0.3").
+      setProperty("lineColor","BLACK").
+      setProperty("fillColor","NONE").
+      getObject();
+    texto3 = (ElementText) addElement(new ControlText2D(), "texto3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("x","ik_theta1").
+      setProperty("y","ik_theta2").
+      setProperty("text",_simulation.translateString("View.texto3.text","\"ROBOT\"")).
+      getObject();
+    tray = (InteractivePoints) addElement(new ControlPoints2D(), "tray").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("data","lti_qTray2").
+      setProperty("fillColor","ORANGE").
+      setProperty("visible","%_model._method_for_tray_visible()%").
+      getObject();
+    puntos2 = (InteractivePoints) addElement(new ControlPoints2D(), "puntos2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel").
+      setProperty("data","sa_torus_sings").
+      setProperty("fillColor","RED").
+      setProperty("visible","displaySingularities").
+      getObject();
+    panel3 = (JPanel) addElement(new ControlPanel(), "panel3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","north").
+      setProperty("parent","panel16").
+      setProperty("layout","GRID:3,1,0,0").
+      getObject();
+    etiqueta8 = (JLabel) addElement(new ControlLabel(), "etiqueta8").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel3").
+      setProperty("text",_simulation.translateString("View.etiqueta8.text","\"Joint space\"")).
+      setProperty("alignment","CENTER").
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    etiqueta73 = (JLabel) addElement(new ControlLabel(), "etiqueta73").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel3").
+      setProperty("text",_simulation.translateString("View.etiqueta73.text","\"Key:\"")).
+      setProperty("alignment","CENTER").
+      getObject();
+    etiqueta723 = (JLabel) addElement(new ControlLabel(), "etiqueta723").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel3").
+      setProperty("text",_simulation.translateString("View.etiqueta723.text","\"Forward kinematics singularities\"")).
+      setProperty("alignment","CENTER").
+      setProperty("foreground","RED").
+      getObject();
+    panel = (JPanel) addElement(new ControlPanel(), "panel").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","inverse_kinematics").
+      setProperty("layout","border").
+      setProperty("size",_simulation.translateString("View.panel.size","\"0,600\"")).
+      getObject();
+    panelConSeparadores = (JTabbedPane) addElement(new ControlTabbedPanel(), "panelConSeparadores").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel").
+      setProperty("titles","label_tabs").
+      setProperty("size",_simulation.translateString("View.panelConSeparadores.size","\"371,600\"")).
+      getObject();
+    kinematics_tab = (JPanel) addElement(new ControlPanel(), "kinematics_tab").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panelConSeparadores").
+      setProperty("layout","VBOX").
+      setProperty("size",_simulation.translateString("View.kinematics_tab.size","\"371,600\"")).
+      setProperty("borderType","RAISED_ETCHED").
+      getObject();
+    directa_inv_tray = (JPanel) addElement(new ControlPanel(), "directa_inv_tray").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","kinematics_tab").
+      setProperty("layout","FLOW:center,4,0").
+      setProperty("visible","fk_ik_menu").
+      setProperty("size",_simulation.translateString("View.directa_inv_tray.size","\"971,50\"")).
+      getObject();
+    botonRadio = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","directa_inv_tray").
+      setProperty("text",_simulation.translateString("View.botonRadio.text","\"Forward\"")).
+      setProperty("variable","fk_en").
+      setProperty("action","_model._method_for_botonRadio_action()").
+      getObject();
+    botonRadio2 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","directa_inv_tray").
+      setProperty("text",_simulation.translateString("View.botonRadio2.text","\"Inverse\"")).
+      setProperty("variable","ik_en").
+      setProperty("action","_model._method_for_botonRadio2_action()").
+      getObject();
+    botonRadio3 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","directa_inv_tray").
+      setProperty("text",_simulation.translateString("View.botonRadio3.text","\"singular\"")).
+      setProperty("variable","sa_en").
+      setProperty("action","_model._method_for_botonRadio3_action()").
+      getObject();
+    botonRadio4 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","directa_inv_tray").
+      setProperty("text",_simulation.translateString("View.botonRadio4.text","\"Trajectory\"")).
+      setProperty("variable","ta_en").
+      setProperty("action","_model._method_for_botonRadio4_action()").
+      getObject();
+    botonRadio5 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio5").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","directa_inv_tray").
+      setProperty("text",_simulation.translateString("View.botonRadio5.text","\"Dynamics and control\"")).
+      setProperty("variable","dc_en").
+      setProperty("action","_model._method_for_botonRadio5_action()").
+      getObject();
+    fk_selector = (JPanel) addElement(new ControlPanel(), "fk_selector").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","kinematics_tab").
+      setProperty("layout","border").
+      setProperty("visible","fk_en").
+      setProperty("size",_simulation.translateString("View.fk_selector.size","\"371,200\"")).
+      setProperty("borderType","RAISED_ETCHED").
+      getObject();
+    etiqueta2 = (JLabel) addElement(new ControlLabel(), "etiqueta2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","north").
+      setProperty("parent","fk_selector").
+      setProperty("text",_simulation.translateString("View.etiqueta2.text","\"Forward kinematics solutions:\"")).
+      setProperty("alignment","CENTER").
+      setProperty("font","Tahoma,PLAIN,15").
+      setProperty("size",_simulation.translateString("View.etiqueta2.size","\"371,30\"")).
+      getObject();
+    panel4 = (JPanel) addElement(new ControlPanel(), "panel4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","fk_selector").
+      setProperty("layout","GRID:1,2,0,0").
+      setProperty("size",_simulation.translateString("View.panel4.size","\"371,170\"")).
+      getObject();
+    botonRadio62 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio62").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel4").
+      setProperty("selected","%_model._method_for_botonRadio62_selected()%").
+      setProperty("action","_model._method_for_botonRadio62_action()").
+      setProperty("image",_simulation.translateString("View.botonRadio62.image","\"./fk_1_u.PNG\"")).
+      setProperty("selectedimage",_simulation.translateString("View.botonRadio62.selectedimage","\"./fk_1_s.PNG\"")).
+      getObject();
+    botonRadio72 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio72").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel4").
+      setProperty("selected","%_model._method_for_botonRadio72_selected()%").
+      setProperty("action","_model._method_for_botonRadio72_action()").
+      setProperty("image",_simulation.translateString("View.botonRadio72.image","\"./fk_2_u.PNG\"")).
+      setProperty("selectedimage",_simulation.translateString("View.botonRadio72.selectedimage","\"./fk_2_s.PNG\"")).
+      getObject();
+    ik_selector = (JPanel) addElement(new ControlPanel(), "ik_selector").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","kinematics_tab").
+      setProperty("layout","border").
+      setProperty("visible","%_model._method_for_ik_selector_visible()%").
+      setProperty("size",_simulation.translateString("View.ik_selector.size","\"371,200\"")).
+      setProperty("borderType","RAISED_ETCHED").
+      getObject();
+    panel11 = (JPanel) addElement(new ControlPanel(), "panel11").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","north").
+      setProperty("parent","ik_selector").
+      setProperty("layout","border").
+      setProperty("size",_simulation.translateString("View.panel11.size","\"371,50\"")).
+      getObject();
+    etiqueta25 = (JLabel) addElement(new ControlLabel(), "etiqueta25").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel11").
+      setProperty("text",_simulation.translateString("View.etiqueta25.text","\"Inverse kinematics solutions:\"")).
+      setProperty("alignment","CENTER").
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    panel12 = (JPanel) addElement(new ControlPanel(), "panel12").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","ik_selector").
+      setProperty("layout","GRID:1,4,0,0").
+      setProperty("size",_simulation.translateString("View.panel12.size","\"371,150\"")).
+      getObject();
+    botonRadio622 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio622").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel12").
+      setProperty("selected","%_model._method_for_botonRadio622_selected()%").
+      setProperty("action","_model._method_for_botonRadio622_action()").
+      setProperty("image",_simulation.translateString("View.botonRadio622.image","\"./ik_1_u.PNG\"")).
+      setProperty("selectedimage",_simulation.translateString("View.botonRadio622.selectedimage","\"./ik_1_s.PNG\"")).
+      getObject();
+    botonRadio6222 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio6222").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel12").
+      setProperty("selected","%_model._method_for_botonRadio6222_selected()%").
+      setProperty("action","_model._method_for_botonRadio6222_action()").
+      setProperty("image",_simulation.translateString("View.botonRadio6222.image","\"./ik_2_u.PNG\"")).
+      setProperty("selectedimage",_simulation.translateString("View.botonRadio6222.selectedimage","\"./ik_2_s.PNG\"")).
+      getObject();
+    botonRadio6223 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio6223").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel12").
+      setProperty("selected","%_model._method_for_botonRadio6223_selected()%").
+      setProperty("action","_model._method_for_botonRadio6223_action()").
+      setProperty("image",_simulation.translateString("View.botonRadio6223.image","\"./ik_3_u.PNG\"")).
+      setProperty("selectedimage",_simulation.translateString("View.botonRadio6223.selectedimage","\"./ik_3_s.PNG\"")).
+      getObject();
+    botonRadio6224 = (JRadioButton) addElement(new ControlRadioButton(), "botonRadio6224").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel12").
+      setProperty("selected","%_model._method_for_botonRadio6224_selected()%").
+      setProperty("action","_model._method_for_botonRadio6224_action()").
+      setProperty("image",_simulation.translateString("View.botonRadio6224.image","\"./ik_4_u.PNG\"")).
+      setProperty("selectedimage",_simulation.translateString("View.botonRadio6224.selectedimage","\"./ik_4_s.PNG\"")).
+      getObject();
+    theta_panel = (JPanel) addElement(new ControlPanel(), "theta_panel").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","kinematics_tab").
+      setProperty("layout","GRID:3,1,0,0").
+      setProperty("visible","%_model._method_for_theta_panel_visible()%").
+      setProperty("size",_simulation.translateString("View.theta_panel.size","\"371,200\"")).
+      setProperty("borderType","RAISED_ETCHED").
+      getObject();
+    etiqueta22 = (JLabel) addElement(new ControlLabel(), "etiqueta22").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","theta_panel").
+      setProperty("text",_simulation.translateString("View.etiqueta22.text","\"Joint angles (q vector):\"")).
+      setProperty("alignment","CENTER").
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    panel13 = (JPanel) addElement(new ControlPanel(), "panel13").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","theta_panel").
+      setProperty("layout","FLOW:center,5,0").
+      getObject();
+    etiqueta6 = (JLabel) addElement(new ControlLabel(), "etiqueta6").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel13").
+      setProperty("text",_simulation.translateString("View.etiqueta6.text","\"$\\theta$1 :\"")).
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    deslizador242 = (JSliderDouble) addElement(new ControlSlider(), "deslizador242").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel13").
+      setProperty("variable","ik_theta1").
+      setProperty("minimum","-3.141592653589793").
+      setProperty("maximum","3.141592653589793").
+      setProperty("format",_simulation.translateString("View.deslizador242.format","\"0.000 rad\"")).
+      setProperty("enabled","fk_en").
+      getObject();
+    field6 = (JTextField) addElement(new ControlParsedNumberField(), "field6").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel13").
+      setProperty("variable","ik_theta1").
+      setProperty("format",_simulation.translateString("View.field6.format","\"0.000\"")).
+      setProperty("editable","fk_en").
+      setProperty("size",_simulation.translateString("View.field6.size","\"70,30\"")).
+      getObject();
+    panel14 = (JPanel) addElement(new ControlPanel(), "panel14").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","theta_panel").
+      setProperty("layout","FLOW:center,5,0").
+      getObject();
+    etiqueta62 = (JLabel) addElement(new ControlLabel(), "etiqueta62").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel14").
+      setProperty("text",_simulation.translateString("View.etiqueta62.text","\"$\\theta$2 :\"")).
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    deslizador2422 = (JSliderDouble) addElement(new ControlSlider(), "deslizador2422").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel14").
+      setProperty("variable","ik_theta2").
+      setProperty("minimum","-3.141592653589793").
+      setProperty("maximum","3.141592653589793").
+      setProperty("format",_simulation.translateString("View.deslizador2422.format","\"0.000 rad\"")).
+      setProperty("enabled","fk_en").
+      getObject();
+    createControl100();
+  }
+
   /*
    * Builds the controls of the kinematics and geometry tabs: position sliders and fields,
    * start and goal points, the launch button, link length controls and the drawing panel.
@@ -1908,6 +3011,253 @@ public void read(String _variableName) {
     	// This call comes last, so every element above is already registered when createControl150
     	// runs. Any element added there can name one of these as its parent.
     	createControl150();
+  }
+
+  // Elements 148-184: the Jacobian matrices tab.
+  private void createControl150() {
+    panel7 = (JPanel) addElement(new ControlPanel(), "panel7").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panelConSeparadores").
+      setProperty("layout","VBOX").
+      setProperty("size",_simulation.translateString("View.panel7.size","\"371,600\"")).
+      setProperty("borderType","RAISED_ETCHED").
+      getObject();
+    panel19 = (JPanel) addElement(new ControlPanel(), "panel19").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel7").
+      setProperty("layout","border").
+      getObject();
+    drawingPanel2 = (DrawingPanel2D) addElement(new ControlDrawingPanel(), "drawingPanel2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel19").
+      setProperty("minimumX","-1").
+      setProperty("maximumX","1").
+      setProperty("minimumY","-1").
+      setProperty("maximumY","1").
+      setProperty("showCoordinates","false").
+      setProperty("background","WHITE").
+      getObject();
+    image = (ElementImage) addElement(new ControlImage2D(), "image").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","drawingPanel2").
+      setProperty("trueSize","true").
+      setProperty("imageFile",_simulation.translateString("View.image.imageFile","\"./jacobian_help.png\"")).
+      getObject();
+    panel92 = (JPanel) addElement(new ControlPanel(), "panel92").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel7").
+      setProperty("layout","border").
+      getObject();
+    label3 = (JLabel) addElement(new ControlLabel(), "label3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","north").
+      setProperty("parent","panel92").
+      setProperty("text",_simulation.translateString("View.label3.text","\"J$\\theta$ jacobian matrix\"")).
+      setProperty("alignment","CENTER").
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    panel172 = (JPanel) addElement(new ControlPanel(), "panel172").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel92").
+      setProperty("layout","FLOW:center,10,0").
+      getObject();
+    panel152 = (JPanel) addElement(new ControlPanel(), "panel152").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel172").
+      setProperty("layout","GRID:2,2,0,0").
+      getObject();
+    panel205 = (JPanel) addElement(new ControlPanel(), "panel205").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel152").
+      setProperty("layout","border").
+      getObject();
+    field9 = (JTextField) addElement(new ControlParsedNumberField(), "field9").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel205").
+      setProperty("variable","jacobianTheta[0]").
+      setProperty("format",_simulation.translateString("View.field9.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field9.size","\"80,50\"")).
+      getObject();
+    panel2022 = (JPanel) addElement(new ControlPanel(), "panel2022").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel152").
+      setProperty("layout","border").
+      getObject();
+    field22 = (JTextField) addElement(new ControlParsedNumberField(), "field22").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel2022").
+      setProperty("variable","jacobianTheta[1]").
+      setProperty("format",_simulation.translateString("View.field22.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field22.size","\"80,50\"")).
+      getObject();
+    panel2032 = (JPanel) addElement(new ControlPanel(), "panel2032").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel152").
+      setProperty("layout","border").
+      getObject();
+    field32 = (JTextField) addElement(new ControlParsedNumberField(), "field32").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel2032").
+      setProperty("variable","jacobianTheta[2]").
+      setProperty("format",_simulation.translateString("View.field32.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field32.size","\"80,50\"")).
+      getObject();
+    panel2042 = (JPanel) addElement(new ControlPanel(), "panel2042").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel152").
+      setProperty("layout","border").
+      getObject();
+    field42 = (JTextField) addElement(new ControlParsedNumberField(), "field42").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel2042").
+      setProperty("variable","jacobianTheta[3]").
+      setProperty("format",_simulation.translateString("View.field42.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field42.size","\"80,50\"")).
+      getObject();
+    panel182 = (JPanel) addElement(new ControlPanel(), "panel182").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel172").
+      setProperty("layout","FLOW:center,5,0").
+      getObject();
+    label22 = (JLabel) addElement(new ControlLabel(), "label22").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel182").
+      setProperty("text",_simulation.translateString("View.label22.text","\"det(J$\\theta$) = \"")).
+      getObject();
+    field82 = (JTextField) addElement(new ControlParsedNumberField(), "field82").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel182").
+      setProperty("variable","%_model._method_for_field82_variable()%").
+      setProperty("format",_simulation.translateString("View.field82.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field82.size","\"80,50\"")).
+      getObject();
+    panel9 = (JPanel) addElement(new ControlPanel(), "panel9").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel7").
+      setProperty("layout","border").
+      getObject();
+    label = (JLabel) addElement(new ControlLabel(), "label").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","north").
+      setProperty("parent","panel9").
+      setProperty("text",_simulation.translateString("View.label.text","\"Jx jacobian matrix\"")).
+      setProperty("alignment","CENTER").
+      setProperty("font","Tahoma,PLAIN,15").
+      getObject();
+    panel17 = (JPanel) addElement(new ControlPanel(), "panel17").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel9").
+      setProperty("layout","FLOW:center,10,0").
+      getObject();
+    panel15 = (JPanel) addElement(new ControlPanel(), "panel15").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel17").
+      setProperty("layout","GRID:2,2,0,0").
+      getObject();
+    panel20 = (JPanel) addElement(new ControlPanel(), "panel20").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel15").
+      setProperty("layout","border").
+      getObject();
+    field = (JTextField) addElement(new ControlParsedNumberField(), "field").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel20").
+      setProperty("variable","jacobianX[0]").
+      setProperty("format",_simulation.translateString("View.field.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field.size","\"80,50\"")).
+      getObject();
+    panel202 = (JPanel) addElement(new ControlPanel(), "panel202").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel15").
+      setProperty("layout","border").
+      getObject();
+    field2 = (JTextField) addElement(new ControlParsedNumberField(), "field2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel202").
+      setProperty("variable","jacobianX[1]").
+      setProperty("format",_simulation.translateString("View.field2.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field2.size","\"80,50\"")).
+      getObject();
+    panel203 = (JPanel) addElement(new ControlPanel(), "panel203").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel15").
+      setProperty("layout","border").
+      getObject();
+    field3 = (JTextField) addElement(new ControlParsedNumberField(), "field3").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel203").
+      setProperty("variable","jacobianX[2]").
+      setProperty("format",_simulation.translateString("View.field3.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field3.size","\"80,50\"")).
+      getObject();
+    panel204 = (JPanel) addElement(new ControlPanel(), "panel204").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel15").
+      setProperty("layout","border").
+      getObject();
+    field4 = (JTextField) addElement(new ControlParsedNumberField(), "field4").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("position","center").
+      setProperty("parent","panel204").
+      setProperty("variable","jacobianX[3]").
+      setProperty("format",_simulation.translateString("View.field4.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field4.size","\"80,50\"")).
+      getObject();
+    panel18 = (JPanel) addElement(new ControlPanel(), "panel18").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel17").
+      setProperty("layout","FLOW:center,5,0").
+      getObject();
+    label2 = (JLabel) addElement(new ControlLabel(), "label2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel18").
+      setProperty("text",_simulation.translateString("View.label2.text","\"det(Jx) = \"")).
+      getObject();
+    field8 = (JTextField) addElement(new ControlParsedNumberField(), "field8").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel18").
+      setProperty("variable","%_model._method_for_field8_variable()%").
+      setProperty("format",_simulation.translateString("View.field8.format","\"0.0000\"")).
+      setProperty("editable","false").
+      setProperty("size",_simulation.translateString("View.field8.size","\"80,50\"")).
+      getObject();
+    panel6 = (JPanel) addElement(new ControlPanel(), "panel6").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel7").
+      setProperty("layout","FLOW:center,10,0").
+      setProperty("size",_simulation.translateString("View.panel6.size","\"200,30\"")).
+      getObject();
+    selector22 = (JCheckBox) addElement(new ControlCheckBox(), "selector22").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel6").
+      setProperty("variable","displaySingularities").
+      setProperty("text",_simulation.translateString("View.selector22.text","\"Display singularities\"")).
+      getObject();
+    boton2 = (JButton) addElement(new ControlButton(), "boton2").
+      setProperty("_ejs_SecondAction_","updateAfterModelAction()").
+      setProperty("parent","panel6").
+      setProperty("text",_simulation.translateString("View.boton2.text","\"Reset geometry\"")).
+      setProperty("action","_model._method_for_boton2_action()").
+      getObject();
   }
 
 }
