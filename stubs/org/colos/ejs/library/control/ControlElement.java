@@ -123,12 +123,12 @@ public abstract class ControlElement {
       case "borderType":
         c.setBorder(BorderFactory.createEtchedBorder(str(v).startsWith("RAISED") ? EtchedBorder.RAISED : EtchedBorder.LOWERED));
         break;
-      case "size": // w,h; 0 keeps that side's natural size
+      case "size": // w,h; 0 keeps that side's natural size; a box may widen it, not heighten it
         int[] n = ints(v);
         c.setPreferredSize(null);
         Dimension d = c.getPreferredSize();
         c.setPreferredSize(new Dimension(n[0] > 0 ? n[0] : d.width, n[1] > 0 ? n[1] : d.height));
-        c.setMaximumSize(new Dimension(n[0] > 0 ? n[0] : Short.MAX_VALUE, n[1] > 0 ? n[1] : Short.MAX_VALUE));
+        c.setMaximumSize(new Dimension(Short.MAX_VALUE, n[1] > 0 ? n[1] : Short.MAX_VALUE));
         c.revalidate();
     }
   }
