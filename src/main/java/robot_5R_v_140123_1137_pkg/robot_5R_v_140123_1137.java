@@ -346,8 +346,7 @@ public class robot_5R_v_140123_1137 extends Model {
         solveInverse();
       }
     }
-    double b1x = bl + l1 * Math.cos(ik_theta1), b1y = l1 * Math.sin(ik_theta1);
-    double b2x = br + l4 * Math.cos(ik_theta2), b2y = l4 * Math.sin(ik_theta2);
+    double b1x = _method_for_forma4_x(), b1y = _method_for_forma4_y(), b2x = _method_for_forma6_x(), b2y = _method_for_forma6_y();
     ik_psi1 = Math.atan2(ik_y - b1y, ik_x - b1x);
     ik_psi2 = Math.atan2(ik_y - b2y, ik_x - b2x);
     ik_ang_l1 = String.valueOf(ik_theta1);
