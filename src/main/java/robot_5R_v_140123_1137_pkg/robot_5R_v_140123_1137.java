@@ -579,6 +579,7 @@ public class robot_5R_v_140123_1137 extends Model {
 
   /** A point, the inverse solution or the geometry changed: the planned path no longer holds. */
   void pointsChanged() {
+    if (ta_launch_tray) stopMotion();
     lti_n = 0;
     checkPoints();
   }

@@ -79,6 +79,11 @@ class TrajectoryTest extends RobotWindow {
     assertEquals("Launch trajectory", view.boton.getText());
 
     launch();
+    click(view.botonRadio622); // another inverse solution stops the run and checks the points again
+    assertFalse(model.ta_launch_tray);
+    assertEquals(0.2, model.ik_x, 1e-9);
+
+    launch();
     frames(10000);
     assertFalse(model.ta_launch_tray);
     assertEquals(0.2, model.ik_x, 1e-9);
