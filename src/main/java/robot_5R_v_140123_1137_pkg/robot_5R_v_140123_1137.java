@@ -406,11 +406,15 @@ public class robot_5R_v_140123_1137 extends Model {
 
   /** Forward kinematics of (theta1, theta2) for assembly mode k in 0..1: {x, y}, or null. */
   double[] fk(double t1, double t2, int k) {
-    double b1x = bl + l1 * Math.cos(t1), b1y = l1 * Math.sin(t1);
-    double dx = br + l4 * Math.cos(t2) - b1x, dy = l4 * Math.sin(t2) - b1y, d = Math.hypot(dx, dy);
-    if (d == 0 || d > l2 + l3 || d < Math.abs(l2 - l3)) return null;
-    double a = (l2 * l2 - l3 * l3 + d * d) / (2 * d), h = Math.sqrt(Math.max(0, l2 * l2 - a * a)) * (k == 0 ? 1 : -1);
-    return new double[] {b1x + (a * dx - h * dy) / d, b1y + (a * dy + h * dx) / d};
+    return meet(bl + l1 * Math.cos(t1), l1 * Math.sin(t1), l2, br + l4 * Math.cos(t2), l4 * Math.sin(t2), l3, k == 0 ? 1 : -1);
+  }
+
+  /** Where the circles (a, ra) and (b, rb) meet, left of a -> b for side 1, right for -1; null where they do not. */
+  static double[] meet(double ax, double ay, double ra, double bx, double by, double rb, int side) {
+    double dx = bx - ax, dy = by - ay, d = Math.hypot(dx, dy);
+    if (d == 0 || d > ra + rb || d < Math.abs(ra - rb)) return null;
+    double a = (ra * ra - rb * rb + d * d) / (2 * d), h = side * Math.sqrt(Math.max(0, ra * ra - a * a));
+    return new double[] {ax + (a * dx - h * dy) / d, ay + (a * dy + h * dx) / d};
   }
 
   /** The working mode (inverse kinematics index) of a pose. */
@@ -481,11 +485,10 @@ public class robot_5R_v_140123_1137 extends Model {
   /** Points B2 on the circle (A2, l4) at distance d from B1. */
   List<double[]> pointsAtDistance(double b1x, double b1y, double d) {
     List<double[]> list = new ArrayList<double[]>();
-    double dx = br - b1x, dy = -b1y, e = Math.hypot(dx, dy);
-    if (e == 0 || e > d + l4 || e < Math.abs(d - l4)) return list;
-    double a = (d * d - l4 * l4 + e * e) / (2 * e), h = Math.sqrt(Math.max(0, d * d - a * a));
-    list.add(new double[] {b1x + (a * dx - h * dy) / e, b1y + (a * dy + h * dx) / e});
-    if (h > 0) list.add(new double[] {b1x + (a * dx + h * dy) / e, b1y + (a * dy - h * dx) / e});
+    for (int side = 1; side >= -1; side -= 2) {
+      double[] b2 = meet(b1x, b1y, d, br, 0, l4, side);
+      if (b2 != null) list.add(b2);
+    }
     return list;
   }
 
