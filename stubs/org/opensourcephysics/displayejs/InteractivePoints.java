@@ -15,10 +15,9 @@ public class InteractivePoints extends Element {
   public InteractivePoints() { fillColor = Color.BLACK; }
 
   public void draw(Graphics2D g, AffineTransform t) {
-    double[][] d = data;
-    if (d == null || fillColor == null) return;
+    if (data == null || fillColor == null) return;
     g.setColor(fillColor);
-    for (double[] r : d)
+    for (double[] r : data)
       if (r != null && r.length > 1 && !Double.isNaN(r[0]) && !Double.isNaN(r[1])) {
         Point2D p = pixel(t, r[0], r[1]);
         g.fill(new Ellipse2D.Double(p.getX() - 1.5, p.getY() - 1.5, 3, 3));

@@ -11,11 +11,10 @@ public class ElementPolygon extends Element {
   public boolean closed;
 
   public void draw(Graphics2D g, AffineTransform t) {
-    double[][] d = data;
-    if (d == null) return;
+    if (data == null) return;
     Path2D path = new Path2D.Double();
     boolean pen = false;
-    for (double[] r : d) {
+    for (double[] r : data) {
       boolean ok = r != null && r.length > 1 && !Double.isNaN(r[0]) && !Double.isNaN(r[1]);
       if (ok && pen) path.lineTo(r[0], r[1]);
       else if (ok) path.moveTo(r[0], r[1]);

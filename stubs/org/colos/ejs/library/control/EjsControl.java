@@ -174,7 +174,7 @@ public class EjsControl {
   }
 
   private static Object like(Object current, Object value) {
-    return current instanceof Integer && value instanceof Number ? (Object) (int) Math.round(((Number) value).doubleValue()) : value;
+    return current instanceof Integer && value instanceof Number ? (int) Math.round(((Number) value).doubleValue()) : value;
   }
 
   /** An image file: in the user codebase, else on the class path ("./" dropped). */
