@@ -602,8 +602,7 @@ public class robot_5R_v_140123_1137 extends Model {
 
   /** The distance between two points of the torus. */
   static double torusDistance(double a1, double a2, double b1, double b2) {
-    double d1 = Math.abs(wrap(a1 - b1)), d2 = Math.abs(wrap(a2 - b2));
-    return Math.hypot(d1, d2);
+    return Math.hypot(wrap(a1 - b1), wrap(a2 - b2));
   }
 
   /** Free cells of the torus: their centre can be assembled away from the forward singularities. */
