@@ -1026,7 +1026,7 @@ public void read(String _variableName) {
 			// against a model array of 3 copies indices 0 to 2 and drops the rest. A view array of
 			// 2 against 3 overwrites indices 0 and 1 and leaves index 2 with its old value. A null
 			// array from the view throws at data.length before anything is copied.
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.jacobianX.length) max = _model.jacobianX.length;
 			for(int i=0; i<max; i++) {
@@ -1036,7 +1036,7 @@ public void read(String _variableName) {
 			__jacobianX_canBeChanged__ = true; // reset flag
 		}
 		if("jacobianTheta".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.jacobianTheta.length) max = _model.jacobianTheta.length;
 			for(int i=0; i<max; i++) {
@@ -1078,7 +1078,7 @@ public void read(String _variableName) {
 			// Only the String references are copied into the model's array. Slots beyond the
 			// view's length keep the strings they held, so shortening the list in the view does
 			// not clear the model's later tabs.
-			String[] data = (String[]) (String[]) getValue(_variableName).getObject();
+			String[] data = (String[]) getValue(_variableName).getObject();
 			int max = data.length;
 			// The model's array length is the upper bound, so the view can never grow the model's
 			// array. To hold more entries, the model array itself must be allocated larger.
@@ -1098,7 +1098,7 @@ public void read(String _variableName) {
 			// every row. For example, if the view holds 2 rows of lengths 4 and 1 and the model
 			// holds 3 rows of length 3, the copy fills [0][0..2] and [1][0]. Model row 1 keeps its
 			// cells 1 and 2, and model row 2 is left unchanged.
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			// Only the outer length is clipped here. The inner rows are clipped one at a time
 			// below.
@@ -1116,7 +1116,7 @@ public void read(String _variableName) {
 			__jointspace_limit_canBeChanged__ = true; // reset flag
 		}
 		if("workspace_limit".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.workspace_limit.length) max = _model.workspace_limit.length;
 			for(int i=0; i<max; i++) {
@@ -1129,7 +1129,7 @@ public void read(String _variableName) {
 			__workspace_limit_canBeChanged__ = true; // reset flag
 		}
 		if("ws_inner_sings".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.ws_inner_sings.length) max = _model.ws_inner_sings.length;
 			for(int i=0; i<max; i++) {
@@ -1142,7 +1142,7 @@ public void read(String _variableName) {
 			__ws_inner_sings_canBeChanged__ = true; // reset flag
 		}
 		if("sa_torus_sings".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.sa_torus_sings.length) max = _model.sa_torus_sings.length;
 			for(int i=0; i<max; i++) {
@@ -1155,7 +1155,7 @@ public void read(String _variableName) {
 			__sa_torus_sings_canBeChanged__ = true; // reset flag
 		}
 		if("wsBoundary".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.wsBoundary.length) max = _model.wsBoundary.length;
 			for(int i=0; i<max; i++) {
@@ -1168,7 +1168,7 @@ public void read(String _variableName) {
 			__wsBoundary_canBeChanged__ = true; // reset flag
 		}
 		if("jwsBoundary".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.jwsBoundary.length) max = _model.jwsBoundary.length;
 			for(int i=0; i<max; i++) {
@@ -1181,7 +1181,7 @@ public void read(String _variableName) {
 			__jwsBoundary_canBeChanged__ = true; // reset flag
 		}
 		if("limites".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.limites.length) max = _model.limites.length;
 			for(int i=0; i<max; i++) {
@@ -1194,7 +1194,7 @@ public void read(String _variableName) {
 			__displaySingularities_canBeChanged__ = true;
 		}
 		if("dksXY".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.dksXY.length) max = _model.dksXY.length;
 			for(int i=0; i<max; i++) {
@@ -1281,7 +1281,7 @@ public void read(String _variableName) {
 			__ik_solution_index_f_canBeChanged__ = true;
 		}
 		if("ta_initial_point_ik".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.ta_initial_point_ik.length) max = _model.ta_initial_point_ik.length;
 			for(int i=0; i<max; i++) {
@@ -1294,7 +1294,7 @@ public void read(String _variableName) {
 			__ta_initial_point_ik_canBeChanged__ = true; // reset flag
 		}
 		if("ta_final_point_ik".equals(_variableName)) {
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.ta_final_point_ik.length) max = _model.ta_final_point_ik.length;
 			for(int i=0; i<max; i++) {
@@ -1341,7 +1341,7 @@ public void read(String _variableName) {
 		if("kind_of_neighbour".equals(_variableName)) {
 			// Integer arrays use the same clipped, in-place copy as the double arrays. A view
 			// array longer than the model's is cut at the model's length.
-			int[] data = (int[]) (int[]) getValue(_variableName).getObject();
+			int[] data = (int[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.kind_of_neighbour.length) max = _model.kind_of_neighbour.length;
 			for(int i=0; i<max; i++) {
@@ -1385,7 +1385,7 @@ public void read(String _variableName) {
 		if("grid".equals(_variableName)) {
 			// This grid follows the same row-by-row clipped copy as the other two-dimensional
 			// values. Cells the view does not cover keep their earlier contents.
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.grid.length) max = _model.grid.length;
 			for(int i=0; i<max; i++) {
@@ -1406,7 +1406,7 @@ public void read(String _variableName) {
 			__ori_canBeChanged__ = true;
 		}
 		if("path".equals(_variableName)) {
-			int[] data = (int[]) (int[]) getValue(_variableName).getObject();
+			int[] data = (int[]) getValue(_variableName).getObject();
 			int max = data.length;
 			// The path is copied in place and clipped to the model's length. If the view's path is
 			// shorter, entries past its end still hold values from an earlier run.
@@ -1417,7 +1417,7 @@ public void read(String _variableName) {
 			__path_canBeChanged__ = true; // reset flag
 		}
 		if("came_from".equals(_variableName)) {
-			int[] data = (int[]) (int[]) getValue(_variableName).getObject();
+			int[] data = (int[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.came_from.length) max = _model.came_from.length;
 			for(int i=0; i<max; i++) {
@@ -1426,7 +1426,7 @@ public void read(String _variableName) {
 			__came_from_canBeChanged__ = true; // reset flag
 		}
 		if("neighbors".equals(_variableName)) {
-			int[] data = (int[]) (int[]) getValue(_variableName).getObject();
+			int[] data = (int[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.neighbors.length) max = _model.neighbors.length;
 			for(int i=0; i<max; i++) {
@@ -1435,7 +1435,7 @@ public void read(String _variableName) {
 			__neighbors_canBeChanged__ = true; // reset flag
 		}
 		if("f_score".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.f_score.length) max = _model.f_score.length;
 			for(int i=0; i<max; i++) {
@@ -1444,7 +1444,7 @@ public void read(String _variableName) {
 			__f_score_canBeChanged__ = true; // reset flag
 		}
 		if("g_score".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.g_score.length) max = _model.g_score.length;
 			for(int i=0; i<max; i++) {
@@ -1453,7 +1453,7 @@ public void read(String _variableName) {
 			__g_score_canBeChanged__ = true; // reset flag
 		}
 		if("openset".equals(_variableName)) {
-			int[] data = (int[]) (int[]) getValue(_variableName).getObject();
+			int[] data = (int[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.openset.length) max = _model.openset.length;
 			for(int i=0; i<max; i++) {
@@ -1462,7 +1462,7 @@ public void read(String _variableName) {
 			__openset_canBeChanged__ = true; // reset flag
 		}
 		if("closedset".equals(_variableName)) {
-			int[] data = (int[]) (int[]) getValue(_variableName).getObject();
+			int[] data = (int[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.closedset.length) max = _model.closedset.length;
 			for(int i=0; i<max; i++) {
@@ -1486,7 +1486,7 @@ public void read(String _variableName) {
 			__pose_inicial_canBeChanged__ = true;
 		}
 		if("lti_q1".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_q1.length) max = _model.lti_q1.length;
 			for(int i=0; i<max; i++) {
@@ -1495,7 +1495,7 @@ public void read(String _variableName) {
 			__lti_q1_canBeChanged__ = true; // reset flag
 		}
 		if("lti_q2".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_q2.length) max = _model.lti_q2.length;
 			for(int i=0; i<max; i++) {
@@ -1510,7 +1510,7 @@ public void read(String _variableName) {
 		if("lti_qTray".equals(_variableName)) {
 			// The trajectory table is copied row by row into the existing model table. Its size is
 			// therefore fixed by the model, not by the view.
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_qTray.length) max = _model.lti_qTray.length;
 			for(int i=0; i<max; i++) {
@@ -1526,7 +1526,7 @@ public void read(String _variableName) {
 			// Three-dimensional values follow the same rule at every level: each row and each
 			// inner row is clipped separately to the shorter of the view and model lengths. Model
 			// cells outside the copied region keep their old values.
-			double[][][] data = (double[][][]) (double[][][]) getValue(_variableName).getObject();
+			double[][][] data = (double[][][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_p.length) max = _model.lti_p.length;
 			for(int i=0; i<max; i++) {
@@ -1549,7 +1549,7 @@ public void read(String _variableName) {
 			__lti_t_canBeChanged__ = true;
 		}
 		if("lti_q".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_q.length) max = _model.lti_q.length;
 			for(int i=0; i<max; i++) {
@@ -1586,7 +1586,7 @@ public void read(String _variableName) {
 		if("lti_qTray2".equals(_variableName)) {
 			// Same clipped, row-by-row copy as lti_qTray. The two tables are bounded independently
 			// by their own model sizes.
-			double[][] data = (double[][]) (double[][]) getValue(_variableName).getObject();
+			double[][] data = (double[][]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_qTray2.length) max = _model.lti_qTray2.length;
 			for(int i=0; i<max; i++) {
@@ -1599,7 +1599,7 @@ public void read(String _variableName) {
 			__lti_qTray2_canBeChanged__ = true; // reset flag
 		}
 		if("lti_i".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_i.length) max = _model.lti_i.length;
 			for(int i=0; i<max; i++) {
@@ -1608,7 +1608,7 @@ public void read(String _variableName) {
 			__lti_i_canBeChanged__ = true; // reset flag
 		}
 		if("lti_i_p".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_i_p.length) max = _model.lti_i_p.length;
 			for(int i=0; i<max; i++) {
@@ -1637,7 +1637,7 @@ public void read(String _variableName) {
 			__xxx_elapsedTime_canBeChanged__ = true;
 		}
 		if("lti_voltage".equals(_variableName)) {
-			double[] data = (double[]) (double[]) getValue(_variableName).getObject();
+			double[] data = (double[]) getValue(_variableName).getObject();
 			int max = data.length;
 			if(max>_model.lti_voltage.length) max = _model.lti_voltage.length;
 			for(int i=0; i<max; i++) {
